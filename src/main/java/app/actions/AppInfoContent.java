@@ -128,7 +128,7 @@ public final class AppInfoContent implements e_2 {
             S_2 empty = k_2.a;
             // Remember the click handler until the context changes.
             if (firstChanged || firstClick == empty) {
-              firstClick = new MenuActionHandler(context, 1);
+              firstClick = new MenuActionHandler.Click(context, 1);
               composer.c0(firstClick);
             }
             d0.r_2 firstModifier = androidx.compose.foundation.a_2.d(firstPadding, null, (Q6.a_2) firstClick, 7);
@@ -142,7 +142,7 @@ public final class AppInfoContent implements e_2 {
             boolean secondChanged = composer.i(context);
             Object secondClick = composer.H();
             if (secondChanged || secondClick == empty) {
-              secondClick = new MenuActionHandler(context, 2);
+              secondClick = new MenuActionHandler.Click(context, 2);
               composer.c0(secondClick);
             }
             p1_2.b(secondLabel, androidx.compose.foundation.a_2.d(secondPadding, null, (Q6.a_2) secondClick, 7), 0L, L3.b_2.s(12), null,

@@ -86,7 +86,7 @@ public final class CardsContent implements f_2 {
             if (changed1 || onClick1 == empty) {
               // The three handlers use distinct action ids in display order: 3 here, then 4, then
               // 0.
-              onClick1 = new MenuActionHandler(context, 3);
+              onClick1 = new MenuActionHandler.Click(context, 3);
               composer.c0(onClick1);
             }
             d0.r_2 clickable1 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick1, 7);
@@ -94,7 +94,7 @@ public final class CardsContent implements f_2 {
             boolean changed2 = composer.i(context);
             Object onClick2 = composer.H();
             if (changed2 || onClick2 == empty) {
-              onClick2 = new MenuActionHandler(context, 4);
+              onClick2 = new MenuActionHandler.Click(context, 4);
               composer.c0(onClick2);
             }
             d0.r_2 clickable2 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick2, 7);
@@ -102,7 +102,7 @@ public final class CardsContent implements f_2 {
             boolean changed3 = composer.i(context);
             Object onClick3 = composer.H();
             if (changed3 || onClick3 == empty) {
-              onClick3 = new MenuActionHandler(context, 0);
+              onClick3 = new MenuActionHandler.Click(context, 0);
               composer.c0(onClick3);
             }
             d0.r_2 clickable3 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick3, 7);

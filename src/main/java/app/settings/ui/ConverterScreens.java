@@ -10,16 +10,16 @@ import R.X_2;
 import R.j0_2;
 import R.p0_2;
 
-import R6.Intrinsics;
-import C6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import Q6.Function0;
-import Q6.Function1;
-import Q6.Function2;
-import app.common.NoOpCallback;
-import app.components.ComponentLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import handlers.ValueHandler;
+import app.actions.CardsContent;
 import app.lambdas.SharedLambdas;
 import app.land.LandAreaConverter;
-import app.viewmodel.UnitViewModel;
+import viewmodel.UnitViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public abstract class ConverterScreens {
 
     public static final Z.d_2 bottomBarLambda = new Z.d_2(new SharedLambdas(19), false, 186038545);
 
-    public static final Z.d_2 listLambda = new Z.d_2(new ComponentLambdas(1), false, -1455292621);
+    public static final Z.d_2 listLambda = new Z.d_2(new CardsContent(1), false, -1455292621);
 
-    public static final Z.d_2 switchLambda = new Z.d_2(new ComponentLambdas(2), false, -2040189654);
+    public static final Z.d_2 switchLambda = new Z.d_2(new CardsContent(2), false, -2040189654);
 
-    public static final Z.d_2 fabLambda = new Z.d_2(new ComponentLambdas(3), false, -1457116054);
+    public static final Z.d_2 fabLambda = new Z.d_2(new CardsContent(3), false, -1457116054);
 
-    public static final Z.d_2 navLambda = new Z.d_2(new ComponentLambdas(4), false, -902448991);
+    public static final Z.d_2 navLambda = new Z.d_2(new CardsContent(4), false, -902448991);
 
     static {
         new Z.d_2(new SharedLambdas(20), false, 1678417802);
@@ -274,7 +274,7 @@ public abstract class ConverterScreens {
                 // NoOpCallback.
                 Object rememberedValue = composer.H();
                 if (rememberedValue == R.k_2.a) {
-                    rememberedValue = new NoOpCallback(4);
+                    rememberedValue = new ValueHandler(4);
                     composer.c0(rememberedValue);
                 }
                 // The text passed is always "" and the callback is a NoOpCallback. The unit name
@@ -316,7 +316,7 @@ public abstract class ConverterScreens {
             if (onDismiss == empty) {
                 // Stored once and capturing expandedState, which is also stored once, so the
                 // callback always toggles the same state.
-                onDismiss = new ToggleStateLambda(expandedState, 4);
+                onDismiss = new ExpandedToggle(expandedState, 4);
                 composer.c0(onDismiss);
             }
             O.S_2.a(isVisible, (Function1) onDismiss, switchRow,

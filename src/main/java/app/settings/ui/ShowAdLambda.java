@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import Q6.Function0;
-import Q6.Function2;
-import C6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ShowNavEntryContent; it keeps the call's arguments and original changed bits.

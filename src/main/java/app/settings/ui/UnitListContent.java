@@ -271,7 +271,7 @@ public final class UnitListContent implements TripleFunction {
 
                     // The grid is added to the column after the row, so it must come before the
                     // two closes below.
-                    LayoutKit.flowRow(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.d(base, gap), 1.0F), new SpacedArrangement(gap), null, null, 2, 0, ComposableLambdas.composableLambda(511829092, new UnitGrid(1, viewModel), composer2), composer2, 1597494);
+                    LayoutKit.flowRow(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.d(base, gap), 1.0F), new SpacedArrangement(gap), null, null, 2, 0, ComposableLambdas.composableLambda(511829092, new ViewModelBody(1, viewModel), composer2), composer2, 1597494);
                     composer2.end(true);
                     // Closes the root box. Opens and closes run in reverse order: row, column,
                     // box.
@@ -411,7 +411,7 @@ public final class UnitListContent implements TripleFunction {
 
                     // The input field takes weight() from the row scope, so it shares the row with
                     // the result field after the icon.
-                    TextFields.textField(fromBoringCircle, aggressiveCircleColor, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(-728547735, new FieldLabel(viewModel, 5), composer3), null, null, null, new KeyboardConfig(123), null, 1, 0, null, null, composer3, 1572864, 100859904, 8093624);
+                    TextFields.textField(fromBoringCircle, aggressiveCircleColor, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(-728547735, new ViewModelContent(viewModel, 5), composer3), null, null, null, new KeyboardConfig(123), null, 1, 0, null, null, composer3, 1572864, 100859904, 8093624);
 
                     Painter aggressiveAnimation = PainterResources.painterResource(2131165295, composer3);
                     // This gap of 4 is reused for the icon and for the padding of both lists.
@@ -428,7 +428,7 @@ public final class UnitListContent implements TripleFunction {
                         composer3.updateRememberedValue(aggressiveFill);
                     }
 
-                    TextFields.textField(aggressiveTextState, (Function1) aggressiveFill, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(2089558496, new FieldLabel(viewModel, 6), composer3), null, null, null, null, null, 0, 0, null, null, composer3, 1572912, 0, 8388536);
+                    TextFields.textField(aggressiveTextState, (Function1) aggressiveFill, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(2089558496, new ViewModelContent(viewModel, 6), composer3), null, null, null, null, null, 0, 0, null, null, composer3, 1572912, 0, 8388536);
 
                     // Ends the input row before the header row starts.
                     composer3.end(true);

@@ -16,10 +16,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import C6.Pair;
-import C6.Unit;
-import Q6.Function2;
-import R6.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on caseIndex. Cases 0 to 2 back bulletLambda, iconLambda and sheetLambda, and case 3
@@ -122,7 +122,7 @@ public final class UnitsScreenLambda implements Function2 {
                     U1.u_2 navController = (U1.u_2) p1;
                     X1.g controllerImpl = navController.b;
                     LinkedHashMap backStackStates = controllerImpl.m;
-                    D6.ArrayDeque backQueue = controllerImpl.f;
+                    kotlin.collections.ArrayDeque backQueue = controllerImpl.f;
                     LinkedHashMap backStackMap = controllerImpl.l;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = u3.a_2.f(Arrays.copyOf(new Pair[0], 0));
@@ -208,7 +208,7 @@ public final class UnitsScreenLambda implements Function2 {
                         // ids in map order so those keys can be found again.
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String stateId = (String) entry.getKey();
-                            AbstractList states = (D6.ArrayDeque) entry.getValue();
+                            AbstractList states = (kotlin.collections.ArrayDeque) entry.getValue();
                             stateIds.add(stateId);
                             ArrayList stateBundles = new ArrayList<>();
                             for (U1.e_2 entryState : (AbstractList<U1.e_2>) states) {

@@ -1,0 +1,6 @@
+// Stand-in for RectangleShape.
+package graphics;
+
+public class Shapes {
+    public static final geometry.Shape defaultShape = new geometry.Shape();
+}

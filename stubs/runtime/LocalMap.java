@@ -1,0 +1,4 @@
+// Stand-in for Compose's composition-local map (the stand-in keeps none).
+package runtime;
+
+public class LocalMap {}

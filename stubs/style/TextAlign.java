@@ -1,0 +1,6 @@
+// Stand-in for TextAlign (the text is centred).
+package style;
+
+public class TextAlign {
+    public TextAlign(int value) {}
+}

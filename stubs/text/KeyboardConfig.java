@@ -1,0 +1,6 @@
+// Stand-in for KeyboardOptions (a number keyboard here).
+package text;
+
+public class KeyboardConfig {
+    public KeyboardConfig(int defaults) {}
+}
