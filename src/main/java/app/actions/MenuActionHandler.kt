@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 import androidx.core.net.toUri
 import com.google.android.gms.internal.measurement.d2_2
-import config.AppConstants
+import app.config.AppConstants
 
 /**
  * Each menu entry carries its own action. Callers run it through invoke, so a new entry is one
@@ -36,7 +36,7 @@ enum class MenuActionHandler(
                 data = "mailto:".toUri() // Set the URI scheme for email
 
                 // Add the recipient and the subject to the email
-                val map = AppConstants.map
+                val map = AppConstants.defaultConfigs
                 // EXTRA_EMAIL takes a String array, even for one recipient.
                 putExtra(Intent.EXTRA_EMAIL, arrayOf(d2_2.o().a("contact_us_email")))
                 // The version here is fixed text, not read from package info.
@@ -58,7 +58,7 @@ enum class MenuActionHandler(
 
         if (hasInternet) {
             // Open the privacy policy page
-            val map = AppConstants.map
+            val map = AppConstants.defaultConfigs
             val privacyUrl = d2_2.o().a("privacy_policy_url").toUri()
             val webIntent = Intent(Intent.ACTION_VIEW, privacyUrl)
             context.startActivity(webIntent)
@@ -75,7 +75,7 @@ enum class MenuActionHandler(
 
         if (hasInternet) {
             // Open the disclaimer page
-            val map = AppConstants.map
+            val map = AppConstants.defaultConfigs
             val disclaimerUrl = d2_2.o().a("disclaimer_url").toUri()
             val webIntent = Intent(Intent.ACTION_VIEW, disclaimerUrl)
             context.startActivity(webIntent)
@@ -137,4 +137,12 @@ enum class MenuActionHandler(
      * Lets callers write MenuActionHandler.RateUs(context).
      */
     operator fun invoke(context: Context) = action(context)
+
+    /**
+     * The click handler the Java screens build: new MenuActionHandler.Click(context, n) runs the entry
+     * whose ordinal is n.
+     */
+    class Click(private val context: Context, private val ordinal: Int) : () -> Unit {
+        override fun invoke() = entries[ordinal](context)
+    }
 }
