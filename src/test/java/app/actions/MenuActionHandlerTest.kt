@@ -64,7 +64,7 @@ class MenuActionHandlerTest {
     @Test
     fun javaClickRunsEntryByOrdinal() {
         network(true)
-        MenuActionHandler.Click(activity, 3)()
+        MenuActionHandler.Click(activity, 3).run()
         assertEquals(store, shadowOf(activity).nextStartedActivity.dataString)
     }
 }
