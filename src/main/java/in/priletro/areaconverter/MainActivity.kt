@@ -2,10 +2,15 @@ package `in`.priletro.areaconverter
 
 import android.app.Activity
 import android.os.Bundle
-
+import app.core.DeepLinkAction
 import app.settings.ui.ConverterScreens
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class MainActivity : Activity() {
+    private val scope = MainScope()
+
     val navController = U1.u_2("home")
 
     val showInterstitialAd = object : Q6.Function0 {
@@ -14,13 +19,21 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The screens' content is set here (UI issue).
         runtime.Composer.setContent(this) { composer, _ ->
             ConverterScreens.ShowNavEntryContent(navController, showInterstitialAd, composer as R.o_2, 0)
         }
+        // A notification's extras (type, url) open its deep link.
+        intent.extras?.let { scope.launch { DeepLinkAction(it, this@MainActivity)() } }
     }
 
     @Deprecated("Back returns to the previous screen")
     override fun onBackPressed() {
         if (!navController.popBackStack()) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
