@@ -4,8 +4,8 @@ import app.settings.ui.ConverterScreens;
 
 import kotlin.jvm.functions.Function2;
 
-// Static slots of the converter screens (14 home title, 23 and 28 value label and placeholder,
-// 26 One to One top bar) and the restart of ShowUnitsList (13).
+// Static slots of the screens (titles: 14 home, 15 One to Many, 17 Any to Any, 25 One to One;
+// 23 and 28 value label and placeholder; 26 One to One top bar) and the restart of ShowUnitsList (13).
 public final class SharedLambdas implements Function2 {
     public final int changed;
     public final int id;
@@ -27,15 +27,18 @@ public final class SharedLambdas implements Function2 {
                 ConverterScreens.ShowUnitsList(R.b_2.w(changed | 1), composer);
                 break;
             case 14:
-                O.p1_2.b("Area Converter", null, 0L, L3.b_2.s(20), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0);
+            case 15:
+            case 17:
+            case 25:
+                String title = id == 14 ? "Area Converter" : id == 15 ? "One to Many" : id == 17 ? "Any to Any" : "One to One";
+                O.p1_2.b(title, null, 0L, L3.b_2.s(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 break;
             case 23:
             case 28:
                 O.p1_2.b(id == 23 ? "Value" : "0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 break;
             case 26:
-                O.j_2.b(ConverterScreens.fabLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
+                O.j_2.b(ConverterScreens.headerLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
                 break;
             default:
         }

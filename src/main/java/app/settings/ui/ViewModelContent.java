@@ -31,7 +31,7 @@ public final class ViewModelContent implements Function2 {
         switch (id) {
             case 1:
             case 4:
-                O.j_2.b(id == 1 ? ConverterScreens.switchLambda : ConverterScreens.listLambda, null, null, null, 0.0F, null, null, (R.o_2) composer, 6, 254);
+                O.j_2.b(id == 1 ? ConverterScreens.unitsLambda : ConverterScreens.bodyLambda, null, null, null, 0.0F, null, null, (R.o_2) composer, 6, 254);
                 break;
             case 5:
             case 6:
