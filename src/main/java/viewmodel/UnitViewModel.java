@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import repository.Repository;
+
 import runtime.MutableBoolean;
 import runtime.Updaters;
 
@@ -25,11 +27,16 @@ public class UnitViewModel {
     public final MutableBoolean gridValues = (MutableBoolean) Updaters.stateOf(new LinkedHashMap<String, String>());
     // The Any to Any values, unit name to value.
     public final MutableBoolean anyValues = (MutableBoolean) Updaters.stateOf(new LinkedHashMap<String, String>());
+    // The Select Units choices, unit name to whether it is shown; a unit never chosen is shown.
+    public final MutableBoolean shownUnits;
     private final MutableBoolean inputText = (MutableBoolean) Updaters.stateOf("");
     private final MutableBoolean fromUnitName;
+    private final Repository repository;
 
     // The kept state and from-unit are read back; the first state and its first units are the defaults.
-    public UnitViewModel() {
+    public UnitViewModel(Repository repository) {
+        this.repository = repository;
+        shownUnits = (MutableBoolean) Updaters.stateOf(repository.shownUnits());
         SharedPreferences preferences = C1_2.d;
         stateName = (MutableBoolean) Updaters.stateOf(preferences.getString("pref_key_state_name", (String) LandAreaConverter.getStates().get(0)));
         List<String> units = unitNames();
@@ -81,7 +88,12 @@ public class UnitViewModel {
         anyValues.setValue(values);
     }
 
-    public boolean isShown(String unit) { return true; }
+    public boolean isShown(String unit) { return !Boolean.FALSE.equals(((Map) shownUnits.getValue()).get(unit)); }
 
-    public void setShown(String unit, boolean shown) { update(); }
+    // Stores a unit's choice, then the One to Many results follow it.
+    public void setShown(String unit, boolean shown) {
+        repository.setShown(unit, shown);
+        shownUnits.setValue(repository.shownUnits());
+        update();
+    }
 }

@@ -2,9 +2,16 @@ package app.settings.ui;
 
 import Q6.Function0;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.actions.ComposableSingletons;
+import app.core.AppComponent;
 
 import functions.TripleFunction;
+
+import repository.Repository;
 
 import ui.BaseModifier;
 
@@ -25,10 +32,12 @@ public final class NavContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
-        // The one view model of the screens, kept while the host is shown.
+        // The one view model of the screens, kept while the host is shown; its repository comes from the app's component.
         Object viewModel = composer.H();
         if (viewModel == R.k_2.a) {
-            viewModel = new UnitViewModel();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            AppComponent component = (AppComponent) ((F5.b_2) context.getApplicationContext()).c();
+            viewModel = new UnitViewModel((Repository) component.getRepositoryProvider().get());
             composer.c0(viewModel);
         }
         UnitViewModel unitViewModel = (UnitViewModel) viewModel;

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import `in`.priletro.areaconverter.MainActivity
 import org.robolectric.Robolectric
@@ -20,7 +21,7 @@ class Screen {
     private fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText && it !is RadioButton }.map { it.text.toString() }
 
     fun has(text: String) = text in texts()
 
@@ -35,6 +36,10 @@ class Screen {
     fun field(hint: String): EditText = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
     fun fields(): List<EditText> = views().filterIsInstance<EditText>()
+
+    /** Each radio button's checked state by the text beside it (the first list where a name is twice). */
+    fun radios(): Map<String, Boolean> = views().filterIsInstance<RadioButton>().reversed()
+        .associate { ((it.parent as ViewGroup).getChildAt(1) as TextView).text.toString() to it.isChecked }
 
     fun type(hint: String, value: String) {
         field(hint).setText(value)
