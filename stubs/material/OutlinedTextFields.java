@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (drawn as the TextField stand-in).
+// Stand-in for Material3's OutlinedTextField (drawn as the TextField stand-in; a read-only one takes taps, not focus).
 package material;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +9,6 @@ public class OutlinedTextFields {
             int minLines, Object interactionSource, Object shape, runtime.Composer composer, int changed, int changed1, int defaults) {
         TextFields.textField(value, onValueChange, modifier, enabled, style, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+        if (readOnly) composer.parent().getChildAt(composer.parent().getChildCount() - 1).setFocusable(false);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -59,7 +60,17 @@ public class Composer {
         slots = next;
         ScrollView scroll = new ScrollView(activity);
         scroll.addView(root);
+        View focused = activity.getCurrentFocus();
+        ArrayList<Integer> path = new ArrayList<>();
+        for (View v = focused; v != null && v.getParent() instanceof ViewGroup; v = (View) v.getParent()) path.add(0, ((ViewGroup) v.getParent()).indexOfChild(v));
         activity.setContentView(scroll);
+        // The field that had the focus keeps it in the new views.
+        View same = scroll.getRootView();
+        for (int i = 0; focused instanceof EditText && i < path.size() && same instanceof ViewGroup; i++) same = ((ViewGroup) same).getChildAt(path.get(i));
+        if (focused instanceof EditText && same instanceof EditText) {
+            same.requestFocus();
+            ((EditText) same).setSelection(((EditText) same).length());
+        }
     }
 
     void push(ViewGroup view, Object key) {

@@ -9,7 +9,7 @@ import handlers.ValueHandler;
 
 import java.util.List;
 
-import material.TextFields;
+import material.OutlinedTextFields;
 import material.Texts;
 
 import runtime.Composer;
@@ -39,8 +39,8 @@ public final class DropdownMenuContent implements TripleFunction {
         Composer composer = (Composer) composerArg;
         boolean units = kind == 0;
         String picked = units ? viewModel.fromUnitName() : (String) viewModel.stateName.getValue();
-        TextFields.textField(picked, new ValueHandler(7), androidx.compose.foundation.layout.c_2.b(BaseModifier.instance, 1.0F), false, null, null, null, null,
-                null, null, null, 1, 0, null, null, composer, 0, 0, 0);
+        OutlinedTextFields.outlinedTextField(picked, new ValueHandler(7), androidx.compose.foundation.layout.c_2.b(BaseModifier.instance, 1.0F), true, true,
+                null, null, null, null, null, null, null, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) expanded.getValue()) {
             // SaveSelectionAction 0 keeps the from unit, 1 the state then update(), 2 the state then reload().
             int action = units ? 0 : kind - 2;

@@ -1,28 +1,15 @@
 package app.settings.ui
 
 import com.google.android.gms.internal.measurement.C1_2
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ConverterScreensTest {
-    companion object {
-        private val saved = Locale.getDefault()
-
-        @BeforeClass @JvmStatic
-        fun english() = Locale.setDefault(Locale.US)
-
-        @AfterClass @JvmStatic
-        fun restore() = Locale.setDefault(saved)
-    }
-
     /** The value the One to Many grid shows next to the unit's name. */
     private fun Screen.grid(unit: String) = texts().let { it[it.indexOf(unit) + 1] }
 
