@@ -4,12 +4,13 @@ package U1;
 import java.util.UUID;
 
 public class d_2 {
-    public final String route, q = UUID.randomUUID().toString();
+    public final String route, q;
     public final Destination m;
     public final X1.c_2 s = new X1.c_2();
 
-    public d_2(String route) {
+    public d_2(String route, String id) {
         this.route = route;
+        q = id != null ? id : UUID.randomUUID().toString();
         m = new Destination(route.hashCode());
     }
 

@@ -41,6 +41,8 @@ public final class NavContentLambda implements TripleFunction {
             composer.c0(viewModel);
         }
         UnitViewModel unitViewModel = (UnitViewModel) viewModel;
+        String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
+        navController.setGraph("home", routes[0], routes[1], routes[2], routes[3]);
         switch (navController.currentRoute()) {
             case "One to Many":
                 ConverterScreens.ShowMainWithAd(unitViewModel, showInterstitialAd, composer, 0);
@@ -58,7 +60,6 @@ public final class NavContentLambda implements TripleFunction {
                 if ((Boolean) toggleState.getValue()) {
                     ComposableSingletons.Preview(0, composer);
                 }
-                String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
                 Z.d_2[] titles = {ConverterScreens.listLambda, ConverterScreens.switchLambda, ConverterScreens.fabLambda, ConverterScreens.navLambda};
                 for (int i = 0; i < routes.length; i++) {
                     String route = routes[i];

@@ -35,6 +35,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun backStackSurvivesRecreation() {
+        val screen = Screen()
+        screen.tap("Any to Any")
+        screen.recreate()
+        assertTrue(screen.fields().any { it.hint == "Acre" })
+        screen.back()
+        assertTrue(screen.texts().containsAll(cards))
+    }
+
+    @Test
     fun menuButtonOpensTheMenuCardWhoseEntriesRunTheirActions() {
         val screen = Screen()
         val manager = screen.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
