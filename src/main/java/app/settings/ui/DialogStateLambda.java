@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.BaseModifier;
-
 // Home top bar (1) and its menu button (0), which opens and closes the menu card.
 public final class DialogStateLambda implements Function2 {
     public final R.X_2 toggleState;
@@ -20,10 +18,15 @@ public final class DialogStateLambda implements Function2 {
         if (id == 1) {
             O.j_2.b(ConverterScreens.titleLambda, null, Z.i.d(-294587895, new DialogStateLambda(toggleState, 0), composer), null, 0.0F, null, null, composer, 6, 254);
         } else {
-            O.X_2.a(y5.l_2.m(2131165302, composer), "Menu", androidx.compose.foundation.a_2.d(BaseModifier.instance, null, () -> {
+            // A clickable box around the list-bullets icon.
+            composer.V();
+            composer.f0();
+            R.b_2.u(C0.i.d, composer, androidx.compose.foundation.a_2.d(d0.o_2.a, null, () -> {
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, 7), 0L, composer, 48, 12);
+            }, 7));
+            ConverterScreens.sheetLambda.invoke(composer, 6);
+            composer.p(true);
         }
         return kotlin.Unit.INSTANCE;
     }
