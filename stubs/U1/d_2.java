@@ -1,16 +1,22 @@
-// Stand-in for NavBackStackEntry: its route, id (q), destination (m, whose m.a is the id) and saved state (s).
+// Stand-in for NavBackStackEntry: its route, id (q), destination (m, whose m.a is the id) and arguments and saved state (s).
 package U1;
+
+import android.os.Bundle;
 
 import java.util.UUID;
 
 public class d_2 {
-    public final String route, q = UUID.randomUUID().toString();
+    public final String route, q;
     public final Destination m;
-    public final X1.c_2 s = new X1.c_2();
+    public final X1.c_2 s;
 
-    public d_2(String route) {
+    public d_2(String route) { this(route, UUID.randomUUID().toString(), null, null); }
+
+    public d_2(String route, String id, Bundle args, Bundle savedState) {
         this.route = route;
+        q = id;
         m = new Destination(route.hashCode());
+        s = new X1.c_2(args, savedState);
     }
 
     /** The destination and its implementation (m). */

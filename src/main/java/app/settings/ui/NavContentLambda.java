@@ -12,6 +12,7 @@ import viewmodel.UnitViewModel;
 
 // Home content and navigation host: the top entry's screen; at home the menu card while open, and one card per screen.
 public final class NavContentLambda implements TripleFunction {
+    public static final String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
     public final R.X_2 toggleState;
     public final U1.u_2 navController;
     public final Function0 showInterstitialAd;
@@ -49,7 +50,6 @@ public final class NavContentLambda implements TripleFunction {
                 if ((Boolean) toggleState.getValue()) {
                     ComposableSingletons.Preview(0, composer);
                 }
-                String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
                 Z.d_2[] titles = {ConverterScreens.listLambda, ConverterScreens.switchLambda, ConverterScreens.fabLambda, ConverterScreens.navLambda};
                 for (int i = 0; i < routes.length; i++) {
                     String route = routes[i];

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import app.core.DeepLinkAction
 import app.settings.ui.ConverterScreens
+import app.settings.ui.NavContentLambda
+import app.settings.ui.UnitsScreenLambda
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 class MainActivity : Activity() {
     private val scope = MainScope()
 
-    val navController = U1.u_2("home")
+    val navController = U1.u_2("home", *NavContentLambda.routes)
 
     val showInterstitialAd = object : Q6.Function0 {
         override fun run(): Any = ads.InterstitialAd.show(this@MainActivity)
@@ -19,12 +21,19 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("navController")?.let(navController::restoreState)
         // The screens' content is set here (UI issue).
         runtime.Composer.setContent(this) { composer, _ ->
             ConverterScreens.ShowNavEntryContent(navController, showInterstitialAd, composer as R.o_2, 0)
         }
         // A notification's extras (type, url) open its deep link.
         intent.extras?.let { scope.launch { DeepLinkAction(it, this@MainActivity)() } }
+    }
+
+    // The NavController saver (UnitsScreenLambda's default case) keeps the back stack across recreation.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle("navController", UnitsScreenLambda(4, 0).invoke(a0.b_2(), navController) as Bundle?)
     }
 
     @Deprecated("Back returns to the previous screen")

@@ -11,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Drives MainActivity's views as a person would: find by text, tap, type. */
 class Screen {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
 
     init { idle() }
 
@@ -38,6 +39,12 @@ class Screen {
 
     fun type(hint: String, value: String) {
         field(hint).setText(value)
+        idle()
+    }
+
+    /** Recreates MainActivity, as on rotation. */
+    fun recreate() {
+        controller.recreate()
         idle()
     }
 
