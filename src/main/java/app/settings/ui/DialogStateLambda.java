@@ -20,10 +20,13 @@ public final class DialogStateLambda implements Function2 {
         if (id == 1) {
             O.j_2.b(ConverterScreens.titleLambda, null, Z.i.d(-294587895, new DialogStateLambda(toggleState, 0), composer), null, 0.0F, null, null, composer, 6, 254);
         } else {
-            O.X_2.a(y5.l_2.m(2131165302, composer), "Menu", androidx.compose.foundation.a_2.d(BaseModifier.instance, null, () -> {
+            // An icon button whose icon is sheetLambda, the bullets icon.
+            composer.node(androidx.compose.foundation.a_2.d(BaseModifier.instance, null, () -> {
                 toggleState.setValue(!(Boolean) toggleState.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, 7), 0L, composer, 48, 12);
+            }, 7), 0);
+            ConverterScreens.sheetLambda.invoke(composer, 6);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ class HomeScreenTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
         assertFalse(screen.has("Rate Us"))
-        screen.tap("Menu")
+        screen.tap("List bullets")
         assertTrue(screen.texts().containsAll(listOf("Rate Us", "Share App", "Contact Us", "Privacy Policy", "Disclaimer", "App Version: 9(1.9)")))
         screen.tap("Share App")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen.activity).nextStartedActivity.action)
         screen.tap("Privacy Policy")
         assertEquals("https://example.com/privacy-policy", shadowOf(screen.activity).nextStartedActivity.dataString)
-        screen.tap("Menu")
+        screen.tap("List bullets")
         assertFalse(screen.has("Rate Us"))
     }
 
