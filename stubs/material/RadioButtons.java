@@ -8,6 +8,7 @@ public class RadioButtons {
         RadioButton view = new RadioButton(composer.activity);
         view.setChecked(selected);
         view.setOnClickListener(v -> onClick.run());
+        N.Ripples.attach(view, false);
         composer.add(view, modifier);
     }
 }

@@ -18,18 +18,23 @@ class Screen {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(v: View = activity.window.decorView): List<View> =
+    fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
     fun has(text: String) = text in texts()
 
-    /** Taps the view showing the text (or with that description); the tap reaches its clickable parent. */
-    fun tap(text: String, index: Int = 0) {
+    /** The view showing the text (or with that description), or its clickable parent. */
+    fun clickable(text: String, index: Int = 0): View {
         var v = views().filter { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }[index]
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        return v
+    }
+
+    /** Taps the view showing the text (or with that description); the tap reaches its clickable parent. */
+    fun tap(text: String, index: Int = 0) {
+        clickable(text, index).performClick()
         idle()
     }
 
