@@ -1,4 +1,4 @@
-// Stand-in for the ripple: an indication instance (a_2) and the ripple node (b_2, interaction source z), each with a state layer on its view.
+// Stand-in for a ripple indication instance: a state layer on its view; Ripples wires a view's presses to one or to a ripple node (b_2).
 package N
 
 import android.view.MotionEvent
@@ -12,8 +12,6 @@ import kotlinx.coroutines.launch
 open class a_2(view: View) {
     @JvmField val stateLayer = C.r_2(view)
 }
-
-class b_2(view: View, @JvmField val z: y.j_2) : a_2(view)
 
 object Ripples {
     /** The view's presses go into a new interaction source that a ripple node (node) or an indication instance collects while the view is attached. */

@@ -10,11 +10,9 @@ public class d_2 {
     public final Destination m;
     public final X1.c_2 s;
 
-    public d_2(String route) { this(route, UUID.randomUUID().toString(), null, null); }
-
     public d_2(String route, String id, Bundle args, Bundle savedState) {
         this.route = route;
-        q = id;
+        q = id != null ? id : UUID.randomUUID().toString();
         m = new Destination(route.hashCode());
         s = new X1.c_2(args, savedState);
     }

@@ -2,9 +2,16 @@ package app.settings.ui;
 
 import Q6.Function0;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.actions.ComposableSingletons;
+import app.core.AppComponent;
 
 import functions.TripleFunction;
+
+import repository.Repository;
 
 import ui.BaseModifier;
 
@@ -12,7 +19,6 @@ import viewmodel.UnitViewModel;
 
 // Home content and navigation host: the top entry's screen; at home the menu card while open, and one card per screen.
 public final class NavContentLambda implements TripleFunction {
-    public static final String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
     public final R.X_2 toggleState;
     public final U1.u_2 navController;
     public final Function0 showInterstitialAd;
@@ -26,13 +32,17 @@ public final class NavContentLambda implements TripleFunction {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
-        // The one view model of the screens, kept while the host is shown.
+        // The one view model of the screens, kept while the host is shown; its repository comes from the app's component.
         Object viewModel = composer.H();
         if (viewModel == R.k_2.a) {
-            viewModel = new UnitViewModel();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            AppComponent component = (AppComponent) ((F5.b_2) context.getApplicationContext()).c();
+            viewModel = new UnitViewModel((Repository) component.getRepositoryProvider().get());
             composer.c0(viewModel);
         }
         UnitViewModel unitViewModel = (UnitViewModel) viewModel;
+        String[] routes = {"One to Many", "Any to Any", "One to One", "Select Units"};
+        navController.setGraph("home", routes[0], routes[1], routes[2], routes[3]);
         switch (navController.currentRoute()) {
             case "One to Many":
                 ConverterScreens.ShowMainWithAd(unitViewModel, showInterstitialAd, composer, 0);

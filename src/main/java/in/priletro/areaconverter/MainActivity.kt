@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import app.core.DeepLinkAction
 import app.settings.ui.ConverterScreens
-import app.settings.ui.NavContentLambda
 import app.settings.ui.UnitsScreenLambda
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
 class MainActivity : Activity() {
     private val scope = MainScope()
 
-    val navController = U1.u_2("home", *NavContentLambda.routes)
+    val navController = U1.u_2("home")
 
     val showInterstitialAd = object : Q6.Function0 {
         override fun run(): Any = ads.InterstitialAd.show(this@MainActivity)
@@ -21,8 +20,8 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The screens' content is set here (UI issue); a recreated activity gets its back stack back.
         savedInstanceState?.getBundle("navController")?.let(navController::restoreState)
-        // The screens' content is set here (UI issue).
         runtime.Composer.setContent(this) { composer, _ ->
             ConverterScreens.ShowNavEntryContent(navController, showInterstitialAd, composer as R.o_2, 0)
         }
@@ -30,7 +29,6 @@ class MainActivity : Activity() {
         intent.extras?.let { scope.launch { DeepLinkAction(it, this@MainActivity)() } }
     }
 
-    // The NavController saver (UnitsScreenLambda's default case) keeps the back stack across recreation.
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putBundle("navController", UnitsScreenLambda(4, 0).invoke(a0.b_2(), navController) as Bundle?)
