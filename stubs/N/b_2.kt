@@ -1,4 +1,6 @@
-// Stand-in for the ripple's modifier node: z is its interaction source.
+// Stand-in for the ripple's modifier node: z is its interaction source; it shades its view like an indication instance.
 package N
 
-class b_2(val z: y.j_2)
+import android.view.View
+
+class b_2(view: View, @JvmField val z: y.j_2) : a_2(view)
