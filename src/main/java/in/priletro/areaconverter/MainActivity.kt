@@ -20,7 +20,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The screens' content is set here (UI issue); a recreated activity gets its back stack back.
+        // The screens are the content; a recreated activity gets its back stack back.
         savedInstanceState?.getBundle("navController")?.let(navController::restoreState)
         runtime.Composer.setContent(this) { composer, _ ->
             ConverterScreens.ShowNavEntryContent(navController, showInterstitialAd, composer as R.o_2, 0)
