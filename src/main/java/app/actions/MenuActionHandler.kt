@@ -1,5 +1,6 @@
 package app.actions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -43,8 +44,12 @@ enum class MenuActionHandler(
                 putExtra(Intent.EXTRA_SUBJECT, "Regarding Version: 9(1.9)")
             }
 
-            // Start the email activity
-            context.startActivity(emailIntent)
+            // Start the email activity; with no email app installed, tell the user instead
+            try {
+                context.startActivity(emailIntent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show()
+            }
         }
     }),
     PrivacyPolicy({ context ->

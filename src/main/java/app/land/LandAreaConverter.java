@@ -96,16 +96,16 @@ public abstract class LandAreaConverter {
         }
         // The output format depends on the fractional part. Whole results use Double.toString, so
         // 5.0 gives "5.0", and values of 10^7 or more come out as, for example, "1.0E7".
-        double remainder = result % 1.0d;
+        double remainder = Math.abs(result % 1.0d);
         if (remainder == 0.0d) {
             return String.valueOf(result);
         }
-        // A fractional part above 1e-6 gets six fixed decimals in the default locale. For example,
-        // 0.0019771 gives "0.001977", and some locales use a comma separator.
+        // A fractional part of either sign above 1e-6 in size gets six fixed decimals in the default
+        // locale. For example, 0.0019771 gives "0.001977", and some locales use a comma separator.
         if (!(remainder <= 1.0E-6d)) {
             return String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(result)}, 1));
         }
-        // A tiny fractional part means either a value just above a whole number or a very small
+        // A tiny fractional part means either a value just off a whole number or a very small
         // value. Both are written in scientific form, so 0.0000005 gives "5E-7" instead of
         // "0.000001".
         String scientific = LandAreaConverter.scientificFormat.format(result);
@@ -124,7 +124,7 @@ public abstract class LandAreaConverter {
             new UnitEntry("Jammu and Kashmir", MapFactory.mapOf(new UnitEntry("Marla", Double.valueOf(272.25)), new UnitEntry("Kanal", Double.valueOf(5445.0)))),
             new UnitEntry("Tamil Nadu", MapFactory.mapOf(new UnitEntry("Ground", Double.valueOf(2400.35)), new UnitEntry("Cent", Double.valueOf(435.56)))),
             new UnitEntry("Punjab", MapFactory.mapOf(new UnitEntry("Dhur", Double.valueOf(27.225)), new UnitEntry("Biswa", Double.valueOf(544.5)), new UnitEntry("Bigha", Double.valueOf(10890.0d)), new UnitEntry("Square Karam", Double.valueOf(30.25)), new UnitEntry("Kanal", Double.valueOf(5445.0)), new UnitEntry("Murabba", Double.valueOf(1089000.0d)), new UnitEntry("Gaj", Double.valueOf(8.999925)), new UnitEntry("Killa", Double.valueOf(43560.0)), new UnitEntry("Pura", Double.valueOf(43560.0)), new UnitEntry("Lessa", Double.valueOf(27.225)), new UnitEntry("Biswa Kacha", Double.valueOf(1089.0)), new UnitEntry("Marla", Double.valueOf(272.25)), new UnitEntry("Katha", Double.valueOf(544.5)))),
-            new UnitEntry("Rajasthan", MapFactory.mapOf(new UnitEntry("Biswa", Double.valueOf(1361.25)), new UnitEntry("Bigha", Double.valueOf(27255.0d)))),
+            new UnitEntry("Rajasthan", MapFactory.mapOf(new UnitEntry("Biswa", Double.valueOf(1361.25)), new UnitEntry("Bigha", Double.valueOf(27225.0d)))),
             new UnitEntry("Uttar Pradesh", MapFactory.mapOf(new UnitEntry("Gaj", Double.valueOf(8.999925)), new UnitEntry("Biswa Kacha", Double.valueOf(2700.0d)), new UnitEntry("Pura", Double.valueOf(108000.0d)), new UnitEntry("Bigha", Double.valueOf(27000.0d)), new UnitEntry("Biswa", Double.valueOf(1350.0d)))),
             new UnitEntry("Tripura", MapFactory.singletonMap(new UnitEntry("Dhur", Double.valueOf(68.0625)))),
             new UnitEntry("Jharkhand", MapFactory.mapOf(new UnitEntry("Dhur", Double.valueOf(68.05d)), new UnitEntry("Bigha", Double.valueOf(27220.0d)))),

@@ -62,6 +62,14 @@ class MenuActionHandlerTest {
     }
 
     @Test
+    fun contactWithNoEmailAppShowsToast() {
+        network(true)
+        shadowOf(activity.application).checkActivities(true)
+        assertNull(run(MenuActionHandler.ContactUs))
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun javaClickRunsEntryByOrdinal() {
         network(true)
         MenuActionHandler.Click(activity, 3).run()

@@ -31,7 +31,7 @@ class LandAreaConverterTest {
         assertEquals("2.0", LandAreaConverter.convert("Bihar", "Katha", "Katha", "2"))
         assertEquals("1.0E7", LandAreaConverter.convert("Bihar", "Square Kilometer", "Square Meter", "10"))
         assertEquals("5E-7", LandAreaConverter.convert("Bihar", "Square Meter", "Square Meter", "0.0000005"))
-        assertEquals("-2.5E0", LandAreaConverter.convert("Bihar", "Square Meter", "Square Meter", "-2.5"))
+        assertEquals("-2.500000", LandAreaConverter.convert("Bihar", "Square Meter", "Square Meter", "-2.5"))
     }
 
     @Test
