@@ -1,6 +1,6 @@
 package handlers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Change handlers of the fields that only show a value (7: One to One result, 4: ShowUnitsList): typing changes nothing.
 public final class ValueHandler implements Function1 {

@@ -10,12 +10,14 @@ import A.t_2;
 import C0.g;
 import C0.h_2;
 
-import C6.o_2;
+import kotlin.Unit;
 
 import O.M0_2;
 import O.p1_2;
 
-import Q6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.S_2;
 import R.j0_2;
@@ -30,10 +32,10 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.A1_2;
 
 /**
- * Renders one of two bodies chosen at construction. Both bodies return the shared o_2.a value, so
+ * Renders one of two bodies chosen at construction. Both bodies return the shared Unit.INSTANCE, so
  * the caller gets the same result object either way.
  */
-public final class AppInfoContent implements e_2 {
+public final class AppInfoContent implements Function2 {
   // Selects which body this instance renders: 0 = info column, 1 = hosted view content.
   public final int classId;
   public final Object payload;
@@ -57,9 +59,9 @@ public final class AppInfoContent implements e_2 {
    * 0.
    */
   @Override
-  public final Object h(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     int classId = this.classId;
-    o_2 unit = o_2.a;
+    Unit unit = Unit.INSTANCE;
     Object payload = this.payload;
     // Only 0 and 1 are ever assigned, and every value other than 0 goes to the default branch.
     switch (classId) {
@@ -92,7 +94,7 @@ public final class AppInfoContent implements e_2 {
             g setLocalMap = C0.i.e;
             R.b_2.u(setLocalMap, composer, outerLocalMap);
             g setCompositeKeyHash = C0.i.g_2;
-            if (composer.O || !R6.j_2.a(composer.H(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKey)) {
               g1.c_2.m(outerKey, composer, outerKey, setCompositeKeyHash);
             }
             g setModifier = C0.i.d;
@@ -114,7 +116,7 @@ public final class AppInfoContent implements e_2 {
             }
             R.b_2.u(setMeasurePolicy, composer, innerPolicy);
             R.b_2.u(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !R6.j_2.a(composer.H(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey)) {
               g1.c_2.m(innerKey, composer, innerKey, setCompositeKeyHash);
             }
             R.b_2.u(setModifier, composer, innerModifier);
@@ -131,7 +133,7 @@ public final class AppInfoContent implements e_2 {
               firstClick = new MenuActionHandler.Click(context, 1);
               composer.c0(firstClick);
             }
-            d0.r_2 firstModifier = androidx.compose.foundation.a_2.d(firstPadding, null, (Q6.a_2) firstClick, 7);
+            d0.r_2 firstModifier = androidx.compose.foundation.a_2.d(firstPadding, null, (Function0) firstClick, 7);
             long fontSize = L3.b_2.s(12);
             l_2 weight = l_2.c;
             p1_2.b(firstLabel, firstModifier, 0L, fontSize, null, 0L, weight, null, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130804);
@@ -145,7 +147,7 @@ public final class AppInfoContent implements e_2 {
               secondClick = new MenuActionHandler.Click(context, 2);
               composer.c0(secondClick);
             }
-            p1_2.b(secondLabel, androidx.compose.foundation.a_2.d(secondPadding, null, (Q6.a_2) secondClick, 7), 0L, L3.b_2.s(12), null,
+            p1_2.b(secondLabel, androidx.compose.foundation.a_2.d(secondPadding, null, (Function0) secondClick, 7), 0L, L3.b_2.s(12), null,
                 0L, weight, null, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130804);
             // Pairs with the inner V(). Anything emitted after this line goes to the outer layout.
             composer.p(true);

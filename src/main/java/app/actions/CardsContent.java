@@ -8,18 +8,19 @@ import A.t_2;
 import C0.g;
 import C0.h_2;
 
-import C6.o_2;
+import kotlin.Unit;
 
 import O.h0_2;
 import O.p1_2;
 
-import Q6.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import R.S_2;
 import R.j0_2;
 import R.k_2;
 
-import R6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -29,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The only state is classId, so instances with the same id behave the same. Id 0 backs
  * ComposableSingletons.previewLambda.
  */
-public final class CardsContent implements f_2 {
+public final class CardsContent implements Function3 {
   // Selects which body this instance renders: 0 = card column, others = card titles.
   public final int classId;
 
@@ -41,9 +42,9 @@ public final class CardsContent implements f_2 {
    * scope is never read in any branch.
    */
   @Override
-  public final Object g(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     int classId = this.classId;
-    o_2 unit = o_2.a;
+    Unit unit = Unit.INSTANCE;
     d0.o_2 modifierCompanion = d0.o_2.a;
     switch (classId) {
       case 0:
@@ -73,7 +74,7 @@ public final class CardsContent implements f_2 {
             R.b_2.u(C0.i.f, composer, columnPolicy);
             R.b_2.u(C0.i.e, composer, localMap);
             g setCompositeKeyHash = C0.i.g_2;
-            if (composer.O || !j_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
               g1.c_2.m(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             R.b_2.u(C0.i.d, composer, materialized);
@@ -89,7 +90,7 @@ public final class CardsContent implements f_2 {
               onClick1 = new MenuActionHandler.Click(context, 3);
               composer.c0(onClick1);
             }
-            d0.r_2 clickable1 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick1, 7);
+            d0.r_2 clickable1 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Function0) onClick1, 7);
             h0_2.a(ComposableSingletons.bodyLambda, clickable1, ComposableSingletons.footerLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
             boolean changed2 = composer.i(context);
             Object onClick2 = composer.H();
@@ -97,7 +98,7 @@ public final class CardsContent implements f_2 {
               onClick2 = new MenuActionHandler.Click(context, 4);
               composer.c0(onClick2);
             }
-            d0.r_2 clickable2 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick2, 7);
+            d0.r_2 clickable2 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Function0) onClick2, 7);
             h0_2.a(ComposableSingletons.iconLambda, clickable2, ComposableSingletons.labelLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
             boolean changed3 = composer.i(context);
             Object onClick3 = composer.H();
@@ -105,7 +106,7 @@ public final class CardsContent implements f_2 {
               onClick3 = new MenuActionHandler.Click(context, 0);
               composer.c0(onClick3);
             }
-            d0.r_2 clickable3 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Q6.a_2) onClick3, 7);
+            d0.r_2 clickable3 = androidx.compose.foundation.a_2.d(modifierCompanion, null, (Function0) onClick3, 7);
             h0_2.a(ComposableSingletons.captionLambda, clickable3, ComposableSingletons.buttonLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
             // A fresh AppInfoContent is constructed each time this line runs. It is given the same
             // context the handlers use.

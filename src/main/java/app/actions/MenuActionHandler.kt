@@ -147,7 +147,7 @@ enum class MenuActionHandler(
      * The click handler the Java screens build: new MenuActionHandler.Click(context, n) runs the entry
      * whose ordinal is n.
      */
-    class Click(private val context: Context, private val ordinal: Int) : Q6.a_2 {
-        override fun run() = entries[ordinal](context)
+    class Click(private val context: Context, private val ordinal: Int) : () -> Unit {
+        override fun invoke() = entries[ordinal](context)
     }
 }

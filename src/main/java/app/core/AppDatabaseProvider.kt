@@ -113,7 +113,7 @@ class AppDatabaseProvider(private val module: AppComponent, private val provider
                 } as d2.r_2 // Room Impl Database Class
                 result.i = true
 
-                val connection = try { result.c() as I1.g } catch (e: C6.g) { null }
+                val connection = try { result.c() as I1.g } catch (e: NotImplementedError) { null }
                 if (connection == null) {
                     d2.p_2(configuration, Q5.c_2(result))
                     throw NullPointerException()

@@ -72,7 +72,7 @@ class MenuActionHandlerTest {
     @Test
     fun javaClickRunsEntryByOrdinal() {
         network(true)
-        MenuActionHandler.Click(activity, 3).run()
+        MenuActionHandler.Click(activity, 3).invoke()
         assertEquals(store, shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import Q6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 

@@ -12,7 +12,7 @@ import R.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import Q6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handlers.ValueHandler;
@@ -269,7 +269,7 @@ public abstract class ConverterScreens {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) baseUnits).entrySet()) {
                 unitNames.add((String) entry.getKey());
             }
-            for (String unitName : (List<String>) D6.n_2.k0(unitNames)) {
+            for (String unitName : (List<String>) kotlin.collections.CollectionsKt.sorted(unitNames)) {
                 // The H()/c0 pair runs once per row, so each row keeps its own stored
                 // NoOpCallback.
                 Object rememberedValue = composer.H();

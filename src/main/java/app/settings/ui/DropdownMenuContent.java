@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import app.land.LandAreaConverter;
 
-import functions.Function0;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ValueHandler;
 
@@ -21,7 +21,7 @@ import viewmodel.UnitViewModel;
 
 // Dropdown contents: the anchor field with the current pick and, while expanded, the items.
 // Kind 0 lists the units (from unit), 3 and 4 the states (One to Many, One to One).
-public final class DropdownMenuContent implements TripleFunction {
+public final class DropdownMenuContent implements Function3 {
     public final UnitViewModel viewModel;
     public final MutableBoolean expanded;
     public final Function0 onSelect;

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ValueHandler;
 
 import material.TextFields;
 
 // ShowUnitSwitch's dropdown content (1): its anchor field.
-public final class ExpandedContentLambda implements TripleFunction {
+public final class ExpandedContentLambda implements Function3 {
     public final R.X_2 state;
     public final int id;
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableBoolean;
 

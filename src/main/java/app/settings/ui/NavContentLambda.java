@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import Q6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ComposableSingletons;
 import app.core.AppComponent;
 
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import repository.Repository;
 
@@ -18,7 +18,7 @@ import ui.BaseModifier;
 import viewmodel.UnitViewModel;
 
 // Home content and navigation host: the top entry's screen; at home the menu card while open, and one card per screen.
-public final class NavContentLambda implements TripleFunction {
+public final class NavContentLambda implements Function3 {
     public final R.X_2 toggleState;
     public final U1.u_2 navController;
     public final Function0 showInterstitialAd;

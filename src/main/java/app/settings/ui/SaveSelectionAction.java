@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import viewmodel.UnitViewModel;
 
@@ -39,17 +39,17 @@ public final class SaveSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String string = this.value;
-                Checks.checkParameter(string, "value");
+                Intrinsics.checkNotNullParameter(string, "value");
 
                 // The preferences are read at call time. If they are still null, the run stops
                 // here, before anything is written or the dropdown collapses.
                 SharedPreferences sharedPreferences = C1_2.d;
                 if (sharedPreferences == null) {
-                    Checks.throwUninitialized("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
 
@@ -63,17 +63,17 @@ public final class SaveSelectionAction implements Function0 {
                 this.selectedState.setValue(Boolean.FALSE);
                 viewModel.update();
 
-                onDone.run();
+                onDone.invoke();
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string = this.value;
-                Checks.checkParameter(string, "value");
+                Intrinsics.checkNotNullParameter(string, "value");
 
                 SharedPreferences sharedPreferences = C1_2.d;
                 if (sharedPreferences == null) {
-                    Checks.throwUninitialized("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences.edit().putString("pref_key_state_name", string).apply();
@@ -84,17 +84,17 @@ public final class SaveSelectionAction implements Function0 {
                 this.selectedState.setValue(Boolean.FALSE);
                 viewModel.update();
 
-                onDone.run();
+                onDone.invoke();
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = this.value;
-                Checks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
 
                 SharedPreferences sharedPreferences = C1_2.d;
                 if (sharedPreferences == null) {
-                    Checks.throwUninitialized("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences.edit().putString("pref_key_state_name", value).apply();
@@ -105,9 +105,9 @@ public final class SaveSelectionAction implements Function0 {
                 this.selectedState.setValue(Boolean.FALSE);
                 viewModel.reload();
 
-                onDone.run();
+                onDone.invoke();
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.UnitViewModel;
 
@@ -17,9 +17,9 @@ public final class ToUnitSelection implements Function0 {
     }
 
     @Override
-    public final Object run() {
-        new UnitSelection(viewModel, name, 2).run();
-        onSelect.run();
+    public final Object invoke() {
+        new UnitSelection(viewModel, name, 2).invoke();
+        onSelect.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,13 +63,13 @@ import res.PainterResources;
 
 import handlers.ValueHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 import viewmodel.UnitViewModel;
 
@@ -78,7 +78,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.util.List;
 
 // Screen content with the unit dropdowns, the input and result fields and the unit lists.
-public final class UnitListContent implements TripleFunction {
+public final class UnitListContent implements Function3 {
 
     /**
      * Selects the layout. 0 builds two dropdowns, the input field and a unit grid. Every other
@@ -96,7 +96,7 @@ public final class UnitListContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotMarkers.empty;
         Function0 onSelect = this.onSelect;
         UnitViewModel viewModel = this.viewModel;
@@ -107,7 +107,7 @@ public final class UnitListContent implements TripleFunction {
                 Composer composer2 = (Composer) composerArg;
                 int $dirty = (Integer) changed;
 
-                Checks.checkParameter(boxScope1, "it");
+                Intrinsics.checkNotNullParameter(boxScope1, "it");
                 // Bits 6 carry the padding's change state. When the caller left them unset, the
                 // padding is compared here: 4 marks it changed and 2 marks it unchanged.
                 if (($dirty & 6) == 0) {
@@ -142,7 +142,7 @@ public final class UnitListContent implements TripleFunction {
                     NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), stateOf)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), stateOf)) {
                         KeyHash.update(stateOf, composer2, stateOf, setCompositeKeyHash);
                     }
 
@@ -168,7 +168,7 @@ public final class UnitListContent implements TripleFunction {
 
                     Updaters.set(setMeasurePolicy, composer2, listBoxDesign);
                     Updaters.set(setCompositionLocals, composer2, listSource);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), listState)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), listState)) {
                         KeyHash.update(listState, composer2, listState, setCompositeKeyHash);
                     }
                     Updaters.set(setModifier, composer2, listModifier);
@@ -223,7 +223,7 @@ public final class UnitListContent implements TripleFunction {
 
                     Updaters.set(setMeasurePolicy, composer2, resultBox);
                     Updaters.set(setCompositionLocals, composer2, resultBubble);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), selectionSurface)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), selectionSurface)) {
                         KeyHash.update(selectionSurface, composer2, selectionSurface, setCompositeKeyHash);
                     }
 
@@ -289,7 +289,7 @@ public final class UnitListContent implements TripleFunction {
                 HorizontalAlignment startAlignment = Alignments.start;
                 VerticalAlignment centerAlignment = Alignments.centerVertically;
 
-                Checks.checkParameter(boxScope1, "it");
+                Intrinsics.checkNotNullParameter(boxScope1, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= composer3.changed(boxScope1) ? 4 : 2;
                 }
@@ -316,7 +316,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setLocals, composer3, scopeLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), lineCache)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), lineCache)) {
                         KeyHash.update(lineCache, composer3, lineCache, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -341,7 +341,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setMeasurePolicy, composer3, columnPolicy);
                     Updaters.set(setLocals, composer3, columnLocals);
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), lineSupp)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), lineSupp)) {
                         KeyHash.update(lineSupp, composer3, lineSupp, setKeyHash);
                     }
 
@@ -389,7 +389,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setMeasurePolicy, composer3, fromStartColorModifier);
                     Updaters.set(setLocals, composer3, fromBoringModifier);
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), fromEndColorModifier)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), fromEndColorModifier)) {
                         KeyHash.update(fromEndColorModifier, composer3, fromEndColorModifier, setKeyHash);
                     }
 
@@ -451,7 +451,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setMeasurePolicy, composer3, attackAnimation);
                     Updaters.set(setLocals, composer3, slowAnimation);
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), fastAnimation)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), fastAnimation)) {
                         KeyHash.update(fastAnimation, composer3, fastAnimation, setKeyHash);
                     }
 
@@ -501,7 +501,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setMeasurePolicy, composer3, listsRow);
                     Updaters.set(setLocals, composer3, listsLocals);
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), listsHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), listsHash)) {
                         KeyHash.update(listsHash, composer3, listsHash, setKeyHash);
                     }
                     Updaters.set(setModifier, composer3, listsModifier);
@@ -524,7 +524,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(setMeasurePolicy, composer3, castModifier);
                     Updaters.set(setLocals, composer3, slopeModifier);
 
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), supportModifier)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), supportModifier)) {
                         KeyHash.update(supportModifier, composer3, supportModifier, setKeyHash);
                     }
 
@@ -571,7 +571,7 @@ public final class UnitListContent implements TripleFunction {
                         Updaters.set(NodeOps.setLocals, composer3, itemLocals);
 
                         NodeSetter itemKeyHash = NodeOps.setKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), itemHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), itemHash)) {
                             KeyHash.update(itemHash, composer3, itemHash, itemKeyHash);
                         }
 
@@ -579,7 +579,7 @@ public final class UnitListContent implements TripleFunction {
 
                         // The row is selected when its name equals the view model's from-unit
                         // name.
-                        boolean selected = Checks.areEqual(it, viewModel.fromUnitName());
+                        boolean selected = Intrinsics.areEqual(it, viewModel.fromUnitName());
                         boolean selectionChanged = composer3.changedInstance(viewModel) | composer3.changed(it);
                         Object onClick = composer3.rememberedValue();
 
@@ -623,7 +623,7 @@ public final class UnitListContent implements TripleFunction {
                     Updaters.set(NodeOps.setLocals, composer3, toLocals);
 
                     NodeSetter toKeyHash = NodeOps.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), toHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), toHash)) {
                         KeyHash.update(toHash, composer3, toHash, toKeyHash);
                     }
 
@@ -664,14 +664,14 @@ public final class UnitListContent implements TripleFunction {
                         Updaters.set(NodeOps.setLocals, composer3, itemLocals);
 
                         NodeSetter itemKeyHash = NodeOps.setKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), itemHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), itemHash)) {
                             KeyHash.update(itemHash, composer3, itemHash, itemKeyHash);
                         }
 
                         Updaters.set(NodeOps.setModifier, composer3, itemModifier);
 
                         // Selection in this list reads toUnitName, not the from-unit name.
-                        boolean selected = Checks.areEqual(it, (String) viewModel.toUnitName.getValue());
+                        boolean selected = Intrinsics.areEqual(it, (String) viewModel.toUnitName.getValue());
                         boolean selectionChanged = composer3.changedInstance(viewModel) | composer3.changed(it);
                         Object onClick = composer3.rememberedValue();
 

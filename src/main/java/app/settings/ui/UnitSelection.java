@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.UnitViewModel;
 
@@ -17,7 +17,7 @@ public final class UnitSelection implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (kind == 3) {
             viewModel.setShown(name, !viewModel.isShown(name));
             return kotlin.Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class UnitsScreenLambda implements Function2 {
                     LinkedHashMap backStackMap = controllerImpl.l;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = u3.a_2.f(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) D6.z_2.Q(controllerImpl.s.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(controllerImpl.s.a).entrySet()) {
                         String navigatorName = (String) entry.getKey();
                         ((U1.z_2) entry.getValue()).getClass();
                     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ import ui.BaseModifier;
 import viewmodel.UnitViewModel;
 
 // Screen bodies: 0 Any to Any (a field per unit), 1 the One to Many grid (unit, value), 2 Select Units (a toggle per unit).
-public final class ViewModelBody implements TripleFunction {
+public final class ViewModelBody implements Function3 {
     public final int kind;
     public final UnitViewModel viewModel;
 

@@ -14,8 +14,8 @@ class MainActivity : Activity() {
 
     val navController = U1.u_2("home")
 
-    val showInterstitialAd = object : Q6.Function0 {
-        override fun run(): Any = ads.InterstitialAd.show(this@MainActivity)
+    val showInterstitialAd = object : () -> Any {
+        override fun invoke(): Any = ads.InterstitialAd.show(this@MainActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
