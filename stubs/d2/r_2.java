@@ -25,9 +25,9 @@ public abstract class r_2 {
     /** The transaction executor. */
     public Executor d;
     /** The coroutine scope. */
-    public b7.ContextScope a;
+    public kotlinx.coroutines.CoroutineScope a;
     /** The transaction context. */
-    public s4.u0_2 b;
+    public kotlin.coroutines.CoroutineContext b;
 
     /** createOpenDelegate: an I1.g. */
     public abstract Object c();

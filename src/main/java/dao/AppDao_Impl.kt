@@ -12,7 +12,7 @@ import room.coroutines.TransactionInvoker
  */
 class AppDao_Impl(private val db: r_2) : AppDao {
     private suspend fun <T> perform(write: Boolean, block: (SQLiteConnection) -> T): T =
-        withContext((if (write) db.b.a else db.a.coroutineContext).minusKey(Job)) {
+        withContext((if (write) db.b else db.a.coroutineContext).minusKey(Job)) {
             TransactionInvoker(db, block, write, !write)()
         }
 

@@ -5,7 +5,9 @@ import F3.B_2
 import android.app.ActivityManager
 import android.content.Context
 
-import b7.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 
 import dao.AppDao
 
@@ -14,8 +16,6 @@ import `in`.priletro.areaconverter.room.AppDatabase
 import kotlin.reflect.KClass
 
 import repository.Repository
-
-import s4.u0_2
 
 class AppDatabaseProvider(private val module: AppComponent, private val providerId: Int) : G5.c_2 {
     override fun get(): Any? =
@@ -174,10 +174,10 @@ class AppDatabaseProvider(private val module: AppComponent, private val provider
                 result.c = configuration.h
                 result.d = d2.u_2(configuration.i)
                 val internalQueryExecutor = result.c
-                val coroutineScope = y_2.b(u0_2.q(y_2.l(internalQueryExecutor), y_2.c()))
+                val coroutineScope = CoroutineScope(internalQueryExecutor.asCoroutineDispatcher() + SupervisorJob())
                 result.a = coroutineScope
                 val transactionExecutor = result.d
-                result.b = coroutineScope.l.C(y_2.l(transactionExecutor))
+                result.b = coroutineScope.coroutineContext + transactionExecutor.asCoroutineDispatcher()
 
                 // Unwraps the open helper delegation chain; the helpers found are not used further.
                 val connectionManager = result.e

@@ -2,11 +2,12 @@ package room.coroutines
 
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
-import b7.w_2
-import b7.y_2
 import d2.F_2
 import d2.r_2
 import d2.v_2
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs block on a connection from database.i. Only a non-deferred call made with inTransaction set
@@ -47,7 +48,7 @@ internal class TransactionInvoker<T>(
                 // Only the caller that flips the flag from false to true launches a refresh.
                 // Callers that find it already true skip the launch.
                 if (implementation.j.compareAndSet(false, true)) {
-                    y_2.v(2, w_2(), F_2(implementation, onRefreshCompleted, null), implementation.a.a)
+                    implementation.a.a.launch(CoroutineName("Room Invalidation Tracker Refresh"), block = F_2(implementation, onRefreshCompleted, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             return@i result
