@@ -174,34 +174,34 @@ public final class UnitListContent implements Function3 {
                     Updaters.set(setModifier, composer2, listModifier);
 
                     // Expanded states of the two dropdowns, remembered across recompositions.
-                    Object listPositionValue = composer2.rememberedValue();
+                    Object stateExpandedValue = composer2.rememberedValue();
                     // The empty marker means this slot has never been filled. Both dropdowns start
                     // collapsed.
-                    if (listPositionValue == empty) {
-                        listPositionValue = Updaters.stateOf(Boolean.FALSE);
-                        composer2.updateRememberedValue(listPositionValue);
+                    if (stateExpandedValue == empty) {
+                        stateExpandedValue = Updaters.stateOf(Boolean.FALSE);
+                        composer2.updateRememberedValue(stateExpandedValue);
                     }
-                    MutableBoolean listPosition = (MutableBoolean) listPositionValue;
-                    Object isTypingValue = composer2.rememberedValue();
-                    if (isTypingValue == empty) {
-                        isTypingValue = Updaters.stateOf(Boolean.FALSE);
-                        composer2.updateRememberedValue(isTypingValue);
+                    MutableBoolean stateExpanded = (MutableBoolean) stateExpandedValue;
+                    Object unitExpandedValue = composer2.rememberedValue();
+                    if (unitExpandedValue == empty) {
+                        unitExpandedValue = Updaters.stateOf(Boolean.FALSE);
+                        composer2.updateRememberedValue(unitExpandedValue);
                     }
-                    MutableBoolean isTyping = (MutableBoolean) isTypingValue;
+                    MutableBoolean unitExpanded = (MutableBoolean) unitExpandedValue;
 
-                    Modifier cardSurface = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, spacing, 1);
-                    boolean animDpWrap = (Boolean) listPosition.getValue();
-                    Object cardModifier = composer2.rememberedValue();
+                    Modifier stateBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, spacing, 1);
+                    boolean stateOpen = (Boolean) stateExpanded.getValue();
+                    Object stateToggle = composer2.rememberedValue();
                     // The toggle is remembered without keys. It stays valid because the state it
                     // wraps is itself remembered.
-                    if (cardModifier == empty) {
-                        cardModifier = new ExpandedToggle(listPosition, 2);
-                        composer2.updateRememberedValue(cardModifier);
+                    if (stateToggle == empty) {
+                        stateToggle = new ExpandedToggle(stateExpanded, 2);
+                        composer2.updateRememberedValue(stateToggle);
                     }
 
                     // Each composable lambda carries a fixed key that identifies its group. Keep
                     // these keys distinct and unchanged across passes.
-                    DropdownBoxes.dropdownBox(animDpWrap, (Function1) cardModifier, cardSurface, ComposableLambdas.composableLambda(15071189, new DropdownMenuContent(viewModel, listPosition, onSelect, 3), composer2), composer2, 3504);
+                    DropdownBoxes.dropdownBox(stateOpen, (Function1) stateToggle, stateBoxModifier, ComposableLambdas.composableLambda(15071189, new DropdownMenuContent(viewModel, stateExpanded, onSelect, 3), composer2), composer2, 3504);
 
                     // This spacer sits between the first dropdown and the row below.
                     LayoutKit.spacer(composer2, androidx.compose.foundation.layout.c_2.c(base, spacing));
@@ -240,29 +240,29 @@ public final class UnitListContent implements Function3 {
                     }
                     Function1 readOnly = (Function1) range;
                     Modifier inputMargin = androidx.compose.foundation.layout.c_2.b(base, 0.5F);
-                    float sweepAngle = 0;
-                    float size = 16;
+                    float noPadding = 0;
+                    float endPadding = 16;
 
-                    Modifier input = androidx.compose.foundation.layout.b_2.g(inputMargin, sweepAngle, sweepAngle, size, size);
+                    Modifier input = androidx.compose.foundation.layout.b_2.g(inputMargin, noPadding, noPadding, endPadding, endPadding);
 
                     OutlinedTextFields.outlinedTextField(value, readOnly, input, false, false, null,
                             StaticContent.inputLabel, StaticContent.inputPlaceholder,
                             null, null, new KeyboardConfig(123), null, 1, 0, null,
                             null, composer2, 14155776, 100859904, 8093496);
 
-                    Modifier cameraVariant = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                    Modifier unitBoxModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 
                     // The second dropdown has its own expanded state, separate from the first, so
                     // opening one does not open the other.
-                    boolean absoluteLeft = (Boolean) isTyping.getValue();
-                    Object animator = composer2.rememberedValue();
+                    boolean unitOpen = (Boolean) unitExpanded.getValue();
+                    Object unitToggle = composer2.rememberedValue();
 
-                    if (animator == empty) {
-                        animator = new ExpandedToggle(isTyping, 1);
-                        composer2.updateRememberedValue(animator);
+                    if (unitToggle == empty) {
+                        unitToggle = new ExpandedToggle(unitExpanded, 1);
+                        composer2.updateRememberedValue(unitToggle);
                     }
 
-                    DropdownBoxes.dropdownBox(absoluteLeft, (Function1) animator, cameraVariant, ComposableLambdas.composableLambda(-1991763271, new DropdownMenuContent(viewModel, isTyping, onSelect, 0), composer2), composer2, 3504);
+                    DropdownBoxes.dropdownBox(unitOpen, (Function1) unitToggle, unitBoxModifier, ComposableLambdas.composableLambda(-1991763271, new DropdownMenuContent(viewModel, unitExpanded, onSelect, 0), composer2), composer2, 3504);
 
                     // Closes the input row. The grid must follow inside the column, so the column
                     // and root box are closed only after it.
@@ -355,9 +355,9 @@ public final class UnitListContent implements Function3 {
                     }
                     MutableBoolean expanded = (MutableBoolean) expandedValue;
 
-                    Modifier logResultSurface = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, spacing, 1);
+                    Modifier stateBoxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, spacing, 1);
 
-                    boolean fromWave = (Boolean) expanded.getValue();
+                    boolean stateOpen = (Boolean) expanded.getValue();
                     Object toggleValue = composer3.rememberedValue();
 
                     if (toggleValue == empty) {
@@ -367,7 +367,7 @@ public final class UnitListContent implements Function3 {
 
                     // The menu content receives the same expanded state that the toggle flips,
                     // together with onSelect.
-                    DropdownBoxes.dropdownBox(fromWave, (Function1) toggleValue, logResultSurface, ComposableLambdas.composableLambda(939403393, new DropdownMenuContent(viewModel, expanded, onSelect, 4), composer3), composer3, 3504);
+                    DropdownBoxes.dropdownBox(stateOpen, (Function1) toggleValue, stateBoxModifier, ComposableLambdas.composableLambda(939403393, new DropdownMenuContent(viewModel, expanded, onSelect, 4), composer3), composer3, 3504);
 
                     // Row with the input field, the icon and the result field.
                     Modifier fromWaveModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -395,40 +395,40 @@ public final class UnitListContent implements Function3 {
 
                     Updaters.set(setModifier, composer3, fromBoringState);
 
-                    String fromBoringCircle = viewModel.inputText();
-                    boolean noResistanceRange = composer3.changedInstance(viewModel);
-                    Object noResistanceState = composer3.rememberedValue();
+                    String input = viewModel.inputText();
+                    boolean viewModelChanged = composer3.changedInstance(viewModel);
+                    Object inputHandler = composer3.rememberedValue();
 
-                    if (noResistanceRange || noResistanceState == empty) {
+                    if (viewModelChanged || inputHandler == empty) {
                         // Same keying as the input handler above: it is recreated only when the
                         // view model instance changes.
-                        noResistanceState = new InputChangeHandler(viewModel, 1);
-                        composer3.updateRememberedValue(noResistanceState);
+                        inputHandler = new InputChangeHandler(viewModel, 1);
+                        composer3.updateRememberedValue(inputHandler);
                     }
 
-                    Function1 aggressiveCircleColor = (Function1) noResistanceState;
-                    RowScopeImpl fromBoringRange = RowScopeImpl.instance;
+                    Function1 onInputChange = (Function1) inputHandler;
+                    RowScopeImpl rowScope = RowScopeImpl.instance;
 
                     // The input field takes weight() from the row scope, so it shares the row with
                     // the result field after the icon.
-                    TextFields.textField(fromBoringCircle, aggressiveCircleColor, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(-728547735, new ViewModelContent(viewModel, 5), composer3), null, null, null, new KeyboardConfig(123), null, 1, 0, null, null, composer3, 1572864, 100859904, 8093624);
+                    TextFields.textField(input, onInputChange, rowScope.weight(), false, null, ComposableLambdas.composableLambda(-728547735, new ViewModelContent(viewModel, 5), composer3), null, null, null, new KeyboardConfig(123), null, 1, 0, null, null, composer3, 1572864, 100859904, 8093624);
 
-                    Painter aggressiveAnimation = PainterResources.painterResource(2131165295, composer3);
+                    Painter equalsIcon = PainterResources.painterResource(2131165295, composer3);
                     // This gap of 4 is reused for the icon and for the padding of both lists.
                     float gap = 4;
 
-                    Icons.icon(aggressiveAnimation, "Equals", androidx.compose.foundation.layout.b_2.f(base, gap, 0.0F, 2), 0L, composer3, 432, 8);
+                    Icons.icon(equalsIcon, "Equals", androidx.compose.foundation.layout.b_2.f(base, gap, 0.0F, 2), 0L, composer3, 432, 8);
                     // The result field shows the view model's result. Its change handler is
                     // remembered once, without keys.
-                    String aggressiveTextState = (String) viewModel.result.getValue();
-                    Object aggressiveFill = composer3.rememberedValue();
+                    String result = (String) viewModel.result.getValue();
+                    Object resultHandler = composer3.rememberedValue();
 
-                    if (aggressiveFill == empty) {
-                        aggressiveFill = new ValueHandler(7);
-                        composer3.updateRememberedValue(aggressiveFill);
+                    if (resultHandler == empty) {
+                        resultHandler = new ValueHandler(7);
+                        composer3.updateRememberedValue(resultHandler);
                     }
 
-                    TextFields.textField(aggressiveTextState, (Function1) aggressiveFill, fromBoringRange.weight(), false, null, ComposableLambdas.composableLambda(2089558496, new ViewModelContent(viewModel, 6), composer3), null, null, null, null, null, 0, 0, null, null, composer3, 1572912, 0, 8388536);
+                    TextFields.textField(result, (Function1) resultHandler, rowScope.weight(), false, null, ComposableLambdas.composableLambda(2089558496, new ViewModelContent(viewModel, 6), composer3), null, null, null, null, null, 0, 0, null, null, composer3, 1572912, 0, 8388536);
 
                     // Ends the input row before the header row starts.
                     composer3.end(true);
@@ -457,33 +457,33 @@ public final class UnitListContent implements Function3 {
 
                     Updaters.set(setModifier, composer3, minAnimation);
 
-                    Modifier labelModifier = fromBoringRange.weight();
+                    Modifier labelModifier = rowScope.weight();
 
-                    LocalKey circleAnimation = ColorSchemeLocals.localColorScheme;
+                    LocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     // Colors come from the current color scheme, so the labels and dividers follow
                     // the theme.
-                    long speedAnimation = ((ColorScheme) composer3.current(circleAnimation)).primary;
-                    FontWeight shootAnimation = FontWeight.labelWeight;
+                    long labelColor = ((ColorScheme) composer3.current(localColorScheme)).primary;
+                    FontWeight labelWeight = FontWeight.labelWeight;
                     // Both labels and both lists use weight() from the same row scope, which keeps
                     // each label aligned over its list.
-                    Texts.text("From", labelModifier, speedAnimation, 0L, shootAnimation, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 196614, 0, 130520);
+                    Texts.text("From", labelModifier, labelColor, 0L, labelWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 196614, 0, 130520);
 
-                    long dividerColor = ((ColorScheme) composer3.current(circleAnimation)).primary;
-                    Shape shootColor = Shapes.defaultShape;
+                    long dividerColor = ((ColorScheme) composer3.current(localColorScheme)).primary;
+                    Shape dividerShape = Shapes.defaultShape;
 
-                    Modifier dividerBackground = androidx.compose.foundation.a_2.a(base, dividerColor, shootColor);
+                    Modifier dividerBackground = androidx.compose.foundation.a_2.a(base, dividerColor, dividerShape);
 
                     // This 1 is reused for all three divider spacers.
-                    float shootStartY = 1;
+                    float dividerThickness = 1;
 
-                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(dividerBackground, shootStartY), 32));
+                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(dividerBackground, dividerThickness), 32));
 
-                    Texts.text("To", fromBoringRange.weight(), ((ColorScheme) composer3.current(circleAnimation)).primary, 0L, shootAnimation, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 196614, 0, 130520);
+                    Texts.text("To", rowScope.weight(), ((ColorScheme) composer3.current(localColorScheme)).primary, 0L, labelWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 196614, 0, 130520);
 
                     composer3.end(true);
 
                     // This divider spacer separates the header row from the lists.
-                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer3.current(circleAnimation)).primary, shootColor), shootStartY), 1.0F));
+                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer3.current(localColorScheme)).primary, dividerShape), dividerThickness), 1.0F));
 
                     // Row holding the two lists of selectable units.
                     Modifier attackMods = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
@@ -507,7 +507,7 @@ public final class UnitListContent implements Function3 {
                     Updaters.set(setModifier, composer3, listsModifier);
 
                     // List of units to convert from.
-                    Modifier boundModifier = androidx.compose.foundation.layout.b_2.h(fromBoringRange.weight(), 0.0F, gap, 0.0F, 0.0F, 13);
+                    Modifier boundModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(), 0.0F, gap, 0.0F, 0.0F, 13);
 
                     ColumnMeasurePolicy castModifier = Columns.measurePolicy(startAlignment, composer3, 0);
                     int supportModifier = composer3.compoundKeyHash;
@@ -538,21 +538,21 @@ public final class UnitListContent implements Function3 {
                     // An empty unitNames leaves the group empty. A name listed twice gives two
                     // rows that both show as selected.
                     for (String it : (List<String>) viewModel.unitNames()) {
-                        Modifier kernelModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         // Keyed on the view model and the name, so a row reused for another name
                         // gets a fresh handler.
-                        boolean normalModifier = composer3.changedInstance(viewModel) | composer3.changed(it);
-                        Object unitInput = composer3.rememberedValue();
+                        boolean handlerChanged = composer3.changedInstance(viewModel) | composer3.changed(it);
+                        Object rowClick = composer3.rememberedValue();
 
-                        if (normalModifier || unitInput == empty) {
-                            unitInput = new UnitSelection(viewModel, it, 0);
-                            composer3.updateRememberedValue(unitInput);
+                        if (handlerChanged || rowClick == empty) {
+                            rowClick = new UnitSelection(viewModel, it, 0);
+                            composer3.updateRememberedValue(rowClick);
                         }
 
                         // The row click and the radio button get separate handlers, kinds 0 and 1,
                         // each in its own remembered slot. The two must be read in this order on
                         // every pass.
-                        Modifier itemClickModifier = androidx.compose.foundation.a_2.d(kernelModifier, null, (Function0) unitInput, 7);
+                        Modifier itemClickModifier = androidx.compose.foundation.a_2.d(rowWidth, null, (Function0) rowClick, 7);
 
                         RowMeasurePolicy itemRow = Rows.measurePolicy(Arrangements.start, centerAlignment, composer3, 48);
                         int itemHash = composer3.compoundKeyHash;
@@ -600,10 +600,10 @@ public final class UnitListContent implements Function3 {
 
                     // This divider spacer separates the two lists and uses the scheme's primary
                     // color.
-                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer3.current(ColorSchemeLocals.localColorScheme)).primary, shootColor), shootStartY).then(androidx.compose.foundation.layout.c_2.b));
+                    LayoutKit.spacer(composer3, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.a(base, ((ColorScheme) composer3.current(ColorSchemeLocals.localColorScheme)).primary, dividerShape), dividerThickness).then(androidx.compose.foundation.layout.c_2.b));
 
                     // List of units to convert to.
-                    Modifier toListModifier = androidx.compose.foundation.layout.b_2.h(fromBoringRange.weight(), 0.0F, gap, 0.0F, 0.0F, 13);
+                    Modifier toListModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(), 0.0F, gap, 0.0F, 0.0F, 13);
                     HorizontalArrangement toArrangement = Arrangements.start;
                     ColumnMeasurePolicy toColumn = Columns.measurePolicy(startAlignment, composer3, 0);
                     int toHash = composer3.compoundKeyHash;
@@ -633,18 +633,18 @@ public final class UnitListContent implements Function3 {
                     composer3.startGroup(813531812);
 
                     for (String it : (List<String>) viewModel.unitNames()) {
-                        Modifier kernelModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         // This handler also captures onSelect, so its key includes onSelect as
                         // well as the view model and name.
-                        boolean normalModifier = composer3.changedInstance(viewModel) | composer3.changed(it) | composer3.changed(onSelect);
+                        boolean handlerChanged = composer3.changedInstance(viewModel) | composer3.changed(it) | composer3.changed(onSelect);
 
-                        Object unitInput = composer3.rememberedValue();
+                        Object rowClick = composer3.rememberedValue();
 
-                        if (normalModifier || unitInput == empty) {
-                            unitInput = new ToUnitSelection(viewModel, it, onSelect);
-                            composer3.updateRememberedValue(unitInput);
+                        if (handlerChanged || rowClick == empty) {
+                            rowClick = new ToUnitSelection(viewModel, it, onSelect);
+                            composer3.updateRememberedValue(rowClick);
                         }
-                        Modifier itemClickModifier = androidx.compose.foundation.a_2.d(kernelModifier, null, (Function0) unitInput, 7);
+                        Modifier itemClickModifier = androidx.compose.foundation.a_2.d(rowWidth, null, (Function0) rowClick, 7);
 
                         RowMeasurePolicy itemRow = Rows.measurePolicy(Arrangements.start, centerAlignment, composer3, 48);
                         int itemHash = composer3.compoundKeyHash;
