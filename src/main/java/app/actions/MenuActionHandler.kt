@@ -8,7 +8,6 @@ import android.net.NetworkCapabilities
 import android.widget.Toast
 import androidx.core.net.toUri
 import com.google.android.gms.internal.measurement.d2_2
-import app.config.AppConstants
 
 /**
  * Each menu entry carries its own action. Callers run it through invoke, so a new entry is one
@@ -37,7 +36,6 @@ enum class MenuActionHandler(
                 data = "mailto:".toUri() // Set the URI scheme for email
 
                 // Add the recipient and the subject to the email
-                val map = AppConstants.defaultConfigs
                 // EXTRA_EMAIL takes a String array, even for one recipient.
                 putExtra(Intent.EXTRA_EMAIL, arrayOf(d2_2.o().a("contact_us_email")))
                 // The version here is fixed text, not read from package info.
@@ -63,7 +61,6 @@ enum class MenuActionHandler(
 
         if (hasInternet) {
             // Open the privacy policy page
-            val map = AppConstants.defaultConfigs
             val privacyUrl = d2_2.o().a("privacy_policy_url").toUri()
             val webIntent = Intent(Intent.ACTION_VIEW, privacyUrl)
             context.startActivity(webIntent)
@@ -80,7 +77,6 @@ enum class MenuActionHandler(
 
         if (hasInternet) {
             // Open the disclaimer page
-            val map = AppConstants.defaultConfigs
             val disclaimerUrl = d2_2.o().a("disclaimer_url").toUri()
             val webIntent = Intent(Intent.ACTION_VIEW, disclaimerUrl)
             context.startActivity(webIntent)

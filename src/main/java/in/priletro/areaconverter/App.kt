@@ -64,29 +64,29 @@ class App : Application(), b_2 {
 
         val callbackExecutor =
             k4.j_2.INSTANCE
-        val dr2 =
+        val remoteConfig =
             d2_2.o()
         // Remote config settings with a 21600 s minimum fetch interval
-        val dev =
+        val settingsBuilder =
             D.a_2()
         val dr =
             g.j
         // 21600 s / 3600 = 6 hours as the minimum fetch interval.
-        dev.a =
+        settingsBuilder.a =
             21600L
-        val dd =
+        val settings =
             D.a_2()
-        dd.a =
-            dev.a
-        val ii: Executor =
-            dr2.b
-        a.a_2.g(ii, J_2(3, dr2, dd))
+        settings.a =
+            settingsBuilder.a
+        val executor: Executor =
+            remoteConfig.b
+        a.a_2.g(executor, J_2(3, remoteConfig, settings))
 
         // Remote config defaults, with every value stored as a string
         val defaultslist =
             AppConstants.defaultConfigs
         try {
-            val ae =
+            val defaultsBuilder =
                 e_2.c()
             val map = HashMap<String, String>()
             // A key that is not a String throws ClassCastException, which the JSONException
@@ -103,14 +103,14 @@ class App : Application(), b_2 {
                                 Any).toString()
                 }
             }
-            val j =
+            val defaultsJson =
                 JSONObject(map)
-            ae.a = j
-            val cf =
-                ae.a()
-            val jju =
-                dr2.e.d(cf)
-            jju.l(
+            defaultsBuilder.a = defaultsJson
+            val defaultsContainer =
+                defaultsBuilder.a()
+            val defaultsSaved =
+                remoteConfig.e.d(defaultsContainer)
+            defaultsSaved.l(
                 callbackExecutor,
                 i(1)
             )
@@ -126,52 +126,52 @@ class App : Application(), b_2 {
         }
 
         // Fetch of the remote config
-        val vv =
-            dr2.f
+        val fetchHandler =
+            remoteConfig.f
 
         val settingsPrefs =
-            vv.g.a
+            fetchHandler.g.a
         // Falls back to g.i when no interval has been stored.
-        val sbb =
+        val minimumFetchInterval =
             settingsPrefs.getLong(
                 "minimum_fetch_interval_in_seconds",
                 g.i
             )
-        // Copying vv.h keeps the added fetch-type header out of the shared map.
-        val cl =
+        // Copying fetchHandler.h keeps the added fetch-type header out of the shared map.
+        val customHeaders =
             HashMap<String, String>(
-                vv.h
+                fetchHandler.h
             )
-        cl["X-Firebase-RC-Fetch-Type"] =
+        customHeaders["X-Firebase-RC-Fetch-Type"] =
             "BASE/1"
-        val tt =
-            vv.e.b()
-        val k =
-            tt.g(
-                vv.c,
+        val cachedValues =
+            fetchHandler.e.b()
+        val fetchTask =
+            cachedValues.g(
+                fetchHandler.c,
                 e3.j_2(
-                    vv,
-                    sbb,
-                    cl
+                    fetchHandler,
+                    minimumFetchInterval,
+                    customHeaders
                 )
             )
         val fetched =
-            k.l(
+            fetchTask.l(
                 callbackExecutor,
                 i(
                     2
                 )
             )
 
-        val hhhj =
+        val activated =
             fetched.l(
-                ii,
+                executor,
                 k5.a_2(
-                    dr2
+                    remoteConfig
                 )
             )
 
-        hhhj.b(
+        activated.b(
             A4.a_2(
                 11
             )
